@@ -75,7 +75,6 @@ public class VersionCheck extends AsyncTask<String, Void, String> {
             e.printStackTrace();
             responseBody = "";
         } finally {
-            // Runs on success and failure alike.
             client.getConnectionManager().shutdown(); //Deallocate all resources held in the connection manager.
         }
         return responseBody;
